@@ -1,0 +1,14 @@
+// Replacement for outside code that cannot be had here: a small stand-in written from its callers
+// in net.opengis.kml.v_2_2_0 (see README, "stubs/").
+package org.jvnet.jaxb2_commons.lang;
+
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+public interface ToStringStrategy {
+
+    StringBuilder appendStart(ObjectLocator locator, Object object, StringBuilder buffer);
+
+    StringBuilder appendField(ObjectLocator parentLocator, Object parent, String fieldName, StringBuilder buffer, Object value);
+
+    StringBuilder appendEnd(ObjectLocator locator, Object object, StringBuilder buffer);
+}
