@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -24,7 +23,7 @@ public class JobsTest {
     }
 
     static JAXBElement<AltitudeModeEnumType> altitudeMode(AltitudeModeEnumType mode) {
-        return new JAXBElement<AltitudeModeEnumType>(new QName(KML, "altitudeMode"), AltitudeModeEnumType.class, mode);
+        return new ObjectFactory().createAltitudeMode(mode);
     }
 
     static CameraType camera() {
@@ -48,8 +47,8 @@ public class JobsTest {
                 .withOverlayXY(vec2(0, 1, UnitsEnumType.FRACTION)).withScreenXY(vec2(10, 20, UnitsEnumType.PIXELS))
                 .withRotationXY(vec2(0.5, 0.5, UnitsEnumType.FRACTION)).withSize(vec2(-1, -1, UnitsEnumType.INSET_PIXELS)).withRotation(15.0)
                 .withIcon(icon).withColor(new byte[] {(byte) 0xff, 1, 2, 3}).withDrawOrder(2)
-                .withAbstractViewGroup(new JAXBElement<CameraType>(new QName(KML, "Camera"), CameraType.class, camera()))
-                .withAbstractStyleSelectorGroup(new JAXBElement<StyleType>(new QName(KML, "Style"), StyleType.class, style()));
+                .withAbstractViewGroup(new ObjectFactory().createCamera(camera()))
+                .withAbstractStyleSelectorGroup(new ObjectFactory().createStyle(style()));
     }
 
     @Test
