@@ -63,9 +63,6 @@ public class ExtendedDataType
         if (!(object instanceof ExtendedDataType)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

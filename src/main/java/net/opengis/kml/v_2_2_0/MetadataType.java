@@ -63,9 +63,6 @@ public class MetadataType
         if (!(object instanceof MetadataType)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -63,9 +63,6 @@ public class SnippetType
         if (!(object instanceof SnippetType)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 
