@@ -9,7 +9,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -73,15 +73,14 @@ public class RulesTest {
     }
 
     @Test
-    public void anAbstractClassRejectsANullCopyTarget() {
-        try {
-            new IconStyleType().copyTo(null);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-        IconStyleType icon = new IconStyleType();
-        icon.setColor(new byte[] {1});
-        assertEquals(1, ((IconStyleType) icon.clone()).getColor()[0]);
+    public void aNamedOnlyClassEqualsOnlyItsOwnKindAndCopiesToANewInstanceOfIt() {
+        assertNotEquals(new PointType().withId("a"), new PolygonType().withId("a"));
+        assertNotEquals(new IconStyleType(), new LineStyleType());
+        AbstractGeometryType point = new PointType().withId("g");
+        Object copy = point.copyTo(null);
+        assertTrue(copy instanceof PointType);
+        assertNotSame(point, copy);
+        assertEquals(point, copy);
     }
 
     @Test
