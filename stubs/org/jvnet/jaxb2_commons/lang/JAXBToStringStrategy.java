@@ -33,9 +33,9 @@ public class JAXBToStringStrategy implements ToStringStrategy {
 
     @Override
     public StringBuilder appendEnd(ObjectLocator locator, Object object, StringBuilder buffer) {
-        final int length = buffer.length();
-        if (length >= SEPARATOR.length() && buffer.lastIndexOf(SEPARATOR) == length - SEPARATOR.length()) {
-            buffer.setLength(length - SEPARATOR.length());
+        final int end = buffer.length() - SEPARATOR.length();
+        if (end >= 0 && SEPARATOR.contentEquals(buffer.subSequence(end, buffer.length()))) {
+            buffer.setLength(end);
         }
         return buffer.append(']');
     }
