@@ -11,6 +11,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.transform.stream.StreamSource;
 
+import org.hisrc.w3c.atom.v_1_0.AtomPersonConstruct;
+import org.hisrc.w3c.atom.v_1_0.Link;
+import org.hisrc.w3c.oasis.xal.v_2_0.AddressDetails;
 import org.junit.Test;
 
 /** Job 12: each object is written as KML 2.2 XML and read back equal. */
@@ -37,7 +40,8 @@ public class KmlXmlTest {
     @Test
     public void objectsAreWrittenAsKmlAndReadBackEqual() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        assertReadBackEqual(context, FACTORY.createScreenOverlay(JobsTest.overlay()),
+        assertReadBackEqual(context, FACTORY.createScreenOverlay(JobsTest.overlay()
+                .withAtomAuthor(new AtomPersonConstruct()).withAtomLink(new Link()).withAddressDetails(new AddressDetails())),
                 "<ScreenOverlay xmlns=\"http://www.opengis.net/kml/2.2\"", "<name>Logo</name>",
                 "<Camera><longitude>-122.08</longitude>", "<altitudeMode>absolute</altitudeMode>",
                 "<Style id=\"s1\"><LabelStyle><color>FF0000FF</color><colorMode>normal</colorMode><scale>1.5</scale></LabelStyle>",
