@@ -93,7 +93,7 @@ public abstract class AbstractGeometryType extends AbstractObjectType implements
         if (abstractGeometrySimpleExtensionGroup == null) {
             abstractGeometrySimpleExtensionGroup = new ArrayList<>();
         }
-        return (this.abstractGeometrySimpleExtensionGroup);
+        return this.abstractGeometrySimpleExtensionGroup;
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class AbstractGeometryType extends AbstractObjectType implements
         if (abstractGeometryObjectExtensionGroup == null) {
             abstractGeometryObjectExtensionGroup = new ArrayList<>();
         }
-        return (this.abstractGeometryObjectExtensionGroup);
+        return this.abstractGeometryObjectExtensionGroup;
     }
 
     /**

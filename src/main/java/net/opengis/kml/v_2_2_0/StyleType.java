@@ -278,7 +278,7 @@ public class StyleType
     public String toString() {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();
-        append(null, ((buffer)), strategy);
+        append(null, buffer, strategy);
         return buffer.toString();
     }
 
