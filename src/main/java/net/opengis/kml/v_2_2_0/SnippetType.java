@@ -20,7 +20,6 @@ import org.jvnet.jaxb2_commons.lang.MergeStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
-import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * <p>Java class for SnippetType complex type.
@@ -74,8 +73,7 @@ public class SnippetType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = 1;
-        return currentHashCode;
+        return 1;
     }
 
     @Override
