@@ -16,7 +16,7 @@ import org.hisrc.w3c.atom.v_1_0.Link;
 import org.hisrc.w3c.oasis.xal.v_2_0.AddressDetails;
 import org.junit.Test;
 
-/** Job 12: each object is written as KML 2.2 XML and read back equal. */
+/** Each object is written as KML 2.2 XML and read back equal. */
 public class KmlXmlTest {
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
@@ -40,7 +40,7 @@ public class KmlXmlTest {
     @Test
     public void objectsAreWrittenAsKmlAndReadBackEqual() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        assertReadBackEqual(context, FACTORY.createScreenOverlay(JobsTest.overlay()
+        assertReadBackEqual(context, FACTORY.createScreenOverlay(KmlObjectsTest.overlay()
                 .withAtomAuthor(new AtomPersonConstruct()).withAtomLink(new Link()).withAddressDetails(new AddressDetails())),
                 "<ScreenOverlay xmlns=\"http://www.opengis.net/kml/2.2\"", "<name>Logo</name>",
                 "<Camera><longitude>-122.08</longitude>", "<altitudeMode>absolute</altitudeMode>",

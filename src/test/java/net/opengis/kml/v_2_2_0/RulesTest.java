@@ -1,9 +1,9 @@
 package net.opengis.kml.v_2_2_0;
 
-import static net.opengis.kml.v_2_2_0.JobsTest.KML;
-import static net.opengis.kml.v_2_2_0.JobsTest.altitudeMode;
-import static net.opengis.kml.v_2_2_0.JobsTest.camera;
-import static net.opengis.kml.v_2_2_0.JobsTest.overlay;
+import static net.opengis.kml.v_2_2_0.KmlObjectsTest.KML;
+import static net.opengis.kml.v_2_2_0.KmlObjectsTest.altitudeMode;
+import static net.opengis.kml.v_2_2_0.KmlObjectsTest.camera;
+import static net.opengis.kml.v_2_2_0.KmlObjectsTest.overlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
-/** The rules that the jobs rest on: null and empty lists, value comparison, copy and merge. */
+/** The rules that the KML objects rest on: null and empty lists, value comparison, copy and merge. */
 public class RulesTest {
 
     @Test
@@ -66,7 +66,7 @@ public class RulesTest {
         assertNull(target.getColor());
         assertEquals(0, target.getAbstractStyleSelectorGroup().size());
 
-        StyleType style = JobsTest.style();
+        StyleType style = KmlObjectsTest.style();
         new StyleType().withLabelStyle(new LabelStyleType()).copyTo(style);
         assertNull(style.getLabelStyle().getColor());
         assertNull(style.getPolyStyle());

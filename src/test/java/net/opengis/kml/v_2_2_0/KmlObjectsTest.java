@@ -11,8 +11,8 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** One short test a job, through the KML classes as a user joins them. */
-public class JobsTest {
+/** A short test of each KML object and of what can be done with it, through the classes as a user joins them. */
+public class KmlObjectsTest {
 
     static final String KML = "http://www.opengis.net/kml/2.2";
 
